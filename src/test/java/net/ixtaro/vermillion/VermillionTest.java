@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import example.Example;
 import java.util.List;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.ixtaro.vermillion.block.ModBlocks;
 import net.ixtaro.vermillion.item.*;
+import net.ixtaro.vermillion.particle.ModParticles;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
@@ -52,5 +54,19 @@ class VermillionTest {
         assertEquals(4.0f, ModBlocks.RED_DYE_BLOCK.settings.hardness);
         assertTrue(ModBlocks.RED_DYE_BLOCK.settings.toolRequired);
         assertSame(ModBlocks.RED_DYE_BLOCK, ((class_1747) class_2378.field_11142.method_10223(new class_2960("vermillion", "red_dye_block"))).block);
+    }
+
+    @Test
+    void redParticleMovesFromWhereItSpawnsAndFadesOutOver60Ticks() {
+        class_703 particle = ParticleFactoryRegistry.getInstance().factories.get(ModParticles.RED_PARTICLE)
+                .method_3090(ModParticles.RED_PARTICLE, new class_638(), 10, 64, -5, 0, 0.1, 0);
+        particle.method_3070();
+        assertArrayEquals(new double[] {10, 64.1, -5}, new double[] {particle.field_3874, particle.field_3854, particle.field_3871}, 1e-9);
+        for (int tick = 2; tick <= 60; tick++) {
+            assertFalse(particle.dead);
+            particle.method_3070();
+            assertEquals(1 - tick / 60f, particle.field_3841, 1e-6f);
+        }
+        assertTrue(particle.dead);
     }
 }

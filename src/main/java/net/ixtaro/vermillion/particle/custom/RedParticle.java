@@ -17,9 +17,9 @@ public class RedParticle extends class_4003 {
         this.field_28786 = 0.6F;
         // Overwrites whatever the superclass constructor set, so the particle moves with exactly
         // the velocities passed in.
-        this.field_3874 = velocityX;
-        this.field_3854 = velocityY;
-        this.field_3871 = velocityZ;
+        this.field_3852 = velocityX;
+        this.field_3869 = velocityY;
+        this.field_3850 = velocityZ;
 
         this.field_17867 *= 1.0F;
         // fadeOut divides by this value, so it must not be 0.
